@@ -1,0 +1,8 @@
+package io.github.fensarel.stringInterpolator;
+
+/**
+ * Causes string interpolation to be enabled
+ */
+public @interface StringInterpolation {
+
+}
